@@ -967,14 +967,14 @@ public class SurfaceViewTest2 extends Activity {
                 	canvas.drawText("2+5=", 1, 131, myBlackPaint);
                 }       
                 if (seqnum == 755 && myx > 370 && myx < 438 && myy > 292 && myy < 340 ) {
-                	// Jumps to 1130 instead of 760, which has no state, so the second round begins
-                	// with 3+1 (the 130 sum plus 1000). The 1130 block sits further down, so its
+                	// Jumps to 1110 instead of 760, which has no state, so the second round begins
+                	// with 3+0 (the 110 sum plus 1000). The 1110 block sits further down, so its
                 	// sound starts in this same pass.
-                	seqnum = 1130;
+                	seqnum = 1110;
                 }			                                
 
                 // Second round: the same sums, sounds and answer areas as the first, with seqnum
-                // 1000 higher, entered at 1130.
+                // 1000 higher, entered at 1110.
                 if (seqnum == 1200) {
                 	mediaPlayerZERO.start();
                 	seqnum = seqnum + 5;

@@ -743,11 +743,10 @@ public class SurfaceViewTest4 extends Activity {
                         mediaPlayera.release();
                     }
                 }
-                // Adds 15 rather than 5: 835 + 15 = 850, which shows 8x1. This is the same step
-                // the 9x8 prompt at 845 leads to.
+                // Advances to 840, which shows 9x8.
                 if (seqnum == 835 && (myx > 246) && (myx < 310) && (myy > 292)
                         && (myy < 340)) {
-                    seqnum = seqnum + 15;
+                    seqnum = seqnum + 5;
                     refresh = 0;
                 }
                 if (seqnum == 520) {
@@ -1230,11 +1229,10 @@ public class SurfaceViewTest4 extends Activity {
                         mediaPlayera.release();
                     }
                 }
-                // Adds 15 rather than 5: 745 + 15 = 760, which shows 6x3. This is the same step
-                // the 5x2 prompt at 755 leads to.
+                // Advances to 750, which shows 5x2.
                 if (seqnum == 745 && (myx > 246) && (myx < 310) && (myy > 340)
                         && (myy < 382)) {
-                    seqnum = seqnum + 15;
+                    seqnum = seqnum + 5;
                     refresh = 0;
                 }
                 if (seqnum == 1000) {

@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
 import java.util.Calendar;
 
 /**
- * This activity runs a full screen division drill. It has 98 questions in a fixed order, answered
+ * This activity runs a full screen division drill. It has 100 questions in a fixed order, answered
  * by tapping a number from 1 to 10. When the game ends, it saves the play count, the best time and
  * the date of the best time to private files, then shows the result.
  */
@@ -891,9 +891,9 @@ public class SurfaceViewTest5 extends Activity {
                 canvas.drawBitmap(cupit, 0, 89, null);
 				canvas.drawText("100/10=", 1, 131, p22aa3);
                 }
-		        // The last question in the chain is 100/10 at 1090. The correct answer jumps
-		        // directly to 1120, so 1100 and 1110 are not entered from here.
-		        if ((seqnum == 1095) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=1120; }
+		        // 100/10 at 1090 leads on to 3/1 at 1100 and 10/10 at 1110, the last question,
+		        // whose answer steps to 1120.
+		        if ((seqnum == 1095) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 				// 1120 is the closing step: it plays the closing sound once, then shows BrightSums
 				// until the end target is tapped.
