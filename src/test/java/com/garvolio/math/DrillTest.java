@@ -39,12 +39,10 @@ public class DrillTest {
                 sums.add(a + "+" + b + "=");
             }
         }
-        List<String> asked = drill.playToTitle();
-        assertEquals(sums, new HashSet<>(asked));
-        assertEquals("each twice but the opener", 2 * sums.size() - 1, asked.size());
+        assertAsks(drill, sums, 2 * sums.size() - 1);
         assertStarted(drill, ONE_TO_TEN);
         assertStarted(drill, "mediaPlayerZERO");
-        assertFirstResult(drill, "2");
+        assertNewRecord(drill, "2");
     }
 
     @Test
@@ -56,12 +54,10 @@ public class DrillTest {
                 differences.add(a + "-" + b + "=");
             }
         }
-        List<String> asked = drill.playToTitle();
-        assertEquals(differences, new HashSet<>(asked));
-        assertEquals("each twice but the opener", 2 * differences.size() - 1, asked.size());
+        assertAsks(drill, differences, 2 * differences.size() - 1);
         assertStarted(drill, ONE_TO_TEN);
         assertStarted(drill, "mediaPlayerZERO");
-        assertFirstResult(drill, "3");
+        assertNewRecord(drill, "3");
     }
 
     @Test
@@ -70,7 +66,7 @@ public class DrillTest {
         drill.startThenSkipTo(1030);
         assertEquals(Arrays.asList("8x4="), drill.playToTitle());
         assertStarted(drill, "mediaPlayerNINETY", "mediaPlayeraa");
-        assertFirstResult(drill, "4");
+        assertNewRecord(drill, "4");
     }
 
     @Test
@@ -82,9 +78,9 @@ public class DrillTest {
                 quotients.add(q * b + "/" + b + "=");
             }
         }
-        assertEquals(quotients, new HashSet<>(drill.playToTitle()));
+        assertAsks(drill, quotients, quotients.size());
         assertStarted(drill, ONE_TO_TEN);
-        assertFirstResult(drill, "5");
+        assertNewRecord(drill, "5");
     }
 
     @Test
@@ -117,12 +113,7 @@ public class DrillTest {
     @Test
     public void aSlowerRunKeepsTheRecordAndCountsThePlay() throws Exception {
         for (Object[] d : DRILLS) {
-            ScreenHost drill = new ScreenHost(activity(d), 0);
-            drill.write("oldTime" + d[1] + ".txt", "1");
-            drill.write("oldDate" + d[1] + ".txt", "1/2/2003 4:5:6");
-            drill.write("p1_times.txt", "4");
-            drill.startThenSkipTo((Integer) d[2]);
-            drill.playToTitle();
+            ScreenHost drill = lateRun(d, "1", "4");
             assertEquals(" seconds", drill.touchTitle().get(1));
             assertEquals("1", drill.file("oldTime" + d[1] + ".txt"));
             assertEquals("1/2/2003 4:5:6", drill.file("oldDate" + d[1] + ".txt"));
@@ -134,19 +125,35 @@ public class DrillTest {
     @Test
     public void aFasterRunReplacesTheRecordAndAnUnreadableCountRestarts() throws Exception {
         for (Object[] d : DRILLS) {
-            ScreenHost drill = new ScreenHost(activity(d), 0);
-            drill.write("oldTime" + d[1] + ".txt", "999999999");
-            drill.write("oldDate" + d[1] + ".txt", "1/2/2003 4:5:6");
-            drill.write("p1_times.txt", "abc");
-            drill.startThenSkipTo((Integer) d[2]);
-            drill.playToTitle();
-            assertFirstResult(drill, (String) d[1]);
+            ScreenHost drill = lateRun(d, "999999999", "abc");
+            assertNewRecord(drill, (String) d[1]);
         }
+    }
+
+    /**
+     * Opens the drill over a stored record dated 1/2/2003 and a stored play count, answers its
+     * first question and then its last, up to the closing title.
+     */
+    private static ScreenHost lateRun(Object[] d, String record, String count) throws Exception {
+        ScreenHost drill = new ScreenHost(activity(d), 0);
+        drill.write("oldTime" + d[1] + ".txt", record);
+        drill.write("oldDate" + d[1] + ".txt", "1/2/2003 4:5:6");
+        drill.write("p1_times.txt", count);
+        drill.startThenSkipTo((Integer) d[2]);
+        drill.playToTitle();
+        return drill;
     }
 
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> activity(Object[] drill) {
         return (Class<? extends Activity>) drill[0];
+    }
+
+    /** Plays the drill to its title: it asks each question, in all as many as given. */
+    private static void assertAsks(ScreenHost drill, Set<String> questions, int count) {
+        List<String> asked = drill.playToTitle();
+        assertEquals(questions, new HashSet<>(asked));
+        assertEquals(count, asked.size());
     }
 
     private static void assertStarted(ScreenHost drill, String... players) {
@@ -162,7 +169,7 @@ public class DrillTest {
      * Touches the title: the result shows the run's seconds and today's date, which the run stored
      * as the record, and the play count is 1.
      */
-    static void assertFirstResult(ScreenHost drill, String n) throws Exception {
+    static void assertNewRecord(ScreenHost drill, String n) throws Exception {
         List<String> result = drill.touchTitle();
         long time = Long.parseLong(drill.file("oldTime" + n + ".txt"));
         String date = drill.file("oldDate" + n + ".txt");
