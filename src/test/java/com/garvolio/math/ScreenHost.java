@@ -25,8 +25,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * Does the host's part for one screen under Robolectric: it builds the activity, hands its render
@@ -43,9 +43,8 @@ class ScreenHost {
     private final Surface surface = new Surface(new SurfaceTexture(0));
 
     ScreenHost(Class<? extends Activity> type, int seqnum) {
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        org.robolectric.android.controller.ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(type).create();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).create();
         activity = controller.get();
         view = (View) get(activity, "renderView");
         set(view, "holder", holder());
