@@ -169,7 +169,7 @@ public class DrillTest {
      * Touches the title: the result shows the run's seconds and today's date, which the run stored
      * as the record, and the play count is 1.
      */
-    static void assertNewRecord(ScreenHost drill, String n) throws Exception {
+    private static void assertNewRecord(ScreenHost drill, String n) throws Exception {
         List<String> result = drill.touchTitle();
         long time = Long.parseLong(drill.file("oldTime" + n + ".txt"));
         String date = drill.file("oldDate" + n + ".txt");
