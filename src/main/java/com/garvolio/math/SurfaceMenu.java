@@ -19,8 +19,8 @@ import android.view.WindowManager;
  * band opens that drill or the totals screen; every screen comes back here when it ends.
  */
 public class SurfaceMenu extends Activity {
-public float myx;
-public float myy;
+public volatile float myx;
+public volatile float myy;
 private static final String[] words = {"Add", "Subtract", "Multiply", "Divide", "Totals"};
 private static final Class<?>[] screens = {SurfaceViewTest2.class, SurfaceViewTest3.class,
 		SurfaceViewTest4.class, SurfaceViewTest5.class, Totals.class};

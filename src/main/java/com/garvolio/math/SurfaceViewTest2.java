@@ -42,8 +42,8 @@ public class SurfaceViewTest2 extends Activity {
      * Last touch position in view pixels, written by onTouchEvent and read by the render thread.
      * It is never cleared, so each frame tests the most recent touch until the next one arrives.
      */
-    public float  myx;
-    public float  myy;
+    public volatile float  myx;
+    public volatile float  myy;
     /**
      * Date parts of the moment a record is stored. MONTH is kept zero-based as Calendar returns
      * it, so every display adds 1.
@@ -1767,6 +1767,19 @@ public class SurfaceViewTest2 extends Activity {
                 		// leaves fastest at its initial 0.
                 		fastest = 0;
                 	}
+                	try {
+                		// The record's date, shown on the result screen when this run sets no record.
+                		FileInputStream fis = openFileInput(filename3);
+                		String temps = "";
+                		int ch;
+                		while ((ch = fis.read()) != -1) {
+                			temps = temps + Character.toString((char) ch);
+                		}
+                		fis.close();
+                		routi = temps;
+                	} catch (Exception e) {
+                		routi = "";
+                	}
                			
 		            // Only a strictly faster run replaces the record; a tie keeps the old time and
 		            // date. With no record, fastest is 0, and elapsed time is below 0 only if the
@@ -1781,8 +1794,6 @@ public class SurfaceViewTest2 extends Activity {
 		            	} catch (Exception e) {
 		            	    Log.e(TAG, "Still error saving file:");
 		            	}
-		           	    // Only the two record branches set these fields. When neither runs, state
-		           	    // 1901 draws them with whatever values they already held.
 		           	    c = Calendar.getInstance();
 	                    h = c.get(Calendar.HOUR_OF_DAY);
 	                    m = c.get(Calendar.MINUTE);
@@ -1865,8 +1876,8 @@ public class SurfaceViewTest2 extends Activity {
                 	// "12.345".
                 	canvas.drawText("" + (float)timeDiff / 1000, 5, 550, myPaint);
                 	canvas.drawText(" seconds", 240, 590, endPaint);
-                	// Uses the date fields; see the note where they are set.
-                	canvas.drawText((mon+1) + "/" + dy + "/" + yr + " " + h + ":" + m + ":" + sec, 130, 710, endPaint);
+                	// The record's date: this run's when it set the record, else the stored one.
+                	canvas.drawText(routi, 130, 710, endPaint);
                 }
                 // The area x > 464, y < 75 includes the corner that onTouchEvent already handles
                 // (x > 476, y < 50). The touch that left 1820 had y above 75, so it cannot trigger

@@ -33,8 +33,8 @@ public class SurfaceViewTest3 extends Activity {
 	public String begintimes;
 
 	FastRenderView renderView;
-	public float myx;
-	public float myy;
+	public volatile float myx;
+	public volatile float myy;
 
 	public int tempx = 100;
 	public int tempy = 0;
@@ -1964,6 +1964,19 @@ public class SurfaceViewTest3 extends Activity {
 						// 0 stands for "no usable record" and is tested below.
 						fastest = 0;
 					}
+					try {
+						// The record's date, shown on the result screen when this run sets no record.
+						FileInputStream fis = openFileInput(filename3);
+						String User = "";
+						int ch;
+						while ((ch = fis.read()) != -1) {
+							User = User + Character.toString((char) ch);
+						}
+						fis.close();
+						routi = User;
+					} catch (Exception ee) {
+						routi = "";
+					}
 
 					// With fastest at 0 this test fails unless timeDiff is negative, so a first
 					// result is saved by the fastest == 0 block below instead of here.
@@ -2080,11 +2093,8 @@ public class SurfaceViewTest3 extends Activity {
 					canvas.drawText(timeDiff / 1000f + "", 5, 550, TIME);
 					canvas.drawText(CELEBRATE, 240, 590, TIME2);
 
-					// h, m, yr, mon, dy and sec are set only in the two record branches above.
-					// When no new record was saved this run, they keep whatever values they held
-					// before.
-					canvas.drawText((mon+1) + "/" + dy + "/" + yr + " " + h + ":" + m + ":" + sec,
-							130, 710, TIME2);
+					// The record's date: this run's when it set the record, else the stored one.
+					canvas.drawText(routi, 130, 710, TIME2);
 
 				}
 				// The exit box in onTouchEvent (x > 476, y < 50) lies inside this one and works in

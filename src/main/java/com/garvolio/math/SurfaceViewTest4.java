@@ -76,8 +76,8 @@ public class SurfaceViewTest4 extends Activity {
      * prompts shown back to back must therefore use different answer boxes, or a single touch
      * would answer both.
      */
-    public float myx;
-    public float myy;
+    public volatile float myx;
+    public volatile float myy;
     public String time;
     /**
      * Frames counted while the current prompt is shown. A correct tap resets it to 0, and the
@@ -2939,6 +2939,19 @@ public class SurfaceViewTest4 extends Activity {
                         // 0 means no stored record. It is tested again below.
                         fastest = 0;
                     }
+                    try {
+                        // The record's date, shown on the result screen when this run sets no record.
+                        FileInputStream fis = openFileInput(filename3);
+                        String str = "";
+                        int ch;
+                        while ((ch = fis.read()) != -1) {
+                            str = str + Character.toString((char) ch);
+                        }
+                        fis.close();
+                        routi = str;
+                    } catch (Exception e) {
+                        routi = "";
+                    }
 
                     // Strictly less, so equalling the stored time does not replace it. For
                     // example, 83456 against a stored 83456 writes nothing.
@@ -3037,9 +3050,8 @@ public class SurfaceViewTest4 extends Activity {
                     // Seconds with a fraction: a timeDiff of 83456 ms prints as "83.456".
                     canvas.drawText("" + timeDiff / 1000f, 5, 550, paint1);
                     canvas.drawText(" seconds", 240, 590, paint2);
-                    // Month is shifted by 1 again, because mon keeps Calendar's 0-based value.
-                    canvas.drawText((mon + 1) + "/" + dy + "/" + yr + " " + h
-                            + ":" + m + ":" + sec, 130, 710, paint2);
+                    // The record's date: this run's when it set the record, else the stored one.
+                    canvas.drawText(routi, 130, 710, paint2);
 
                 }
                 // Exit region on the result screen is wider than the one in onTouchEvent: x > 464

@@ -50,8 +50,8 @@ public class SurfaceViewTest5 extends Activity {
 
 	long boxnum = 1;
 
-	public float myx;
-	public float myy;
+	public volatile float myx;
+	public volatile float myy;
 
     /**
      * seqnum is the whole game state. A value ending in 0 plays the spoken answer for the next
@@ -964,6 +964,19 @@ public class SurfaceViewTest5 extends Activity {
 		                catch (Exception e) {
 						fastest= 0;
 					}
+					try {
+						// The record's date, shown on the result screen when this run sets no record.
+						FileInputStream fis = openFileInput(filename3);
+						String date = "";
+						int ch;
+						while ((ch = fis.read()) != -1) {
+							date = date + Character.toString((char) ch);
+						}
+						fis.close();
+						routi = date;
+					} catch (Exception e) {
+						routi = "";
+					}
 					// The comparison is strict, so a time equal to the record does not replace it.
 					// Because fastest is positive here, this branch and the fastest == 0 branch
 					// below never both run.
@@ -1057,10 +1070,8 @@ public class SurfaceViewTest5 extends Activity {
 			    // 83456 becomes 83.456.
 			    canvas.drawText("" + (timeDiff/1000f), 5, 550, p2278);
 			    canvas.drawText(" seconds", 240, 590, p22002);
-			    // h, m, yr, mon, dy and sec are only set when a new record is saved. On a game
-			    // that set no record, this line shows the values from the last record saved in
-			    // this activity, or 1/0/0 0:0:0 if there was none.
-			    canvas.drawText("" + (mon+1) + "/" + dy + "/" + yr + " " + h + ":" + m + ":"+ sec + "", 130, 710, p22002);
+			    // The record's date: this run's when it set the record, else the stored one.
+			    canvas.drawText(routi, 130, 710, p22002);
 	        }
 
 

@@ -36,8 +36,8 @@ private static final String filename2000 = "originaltime.txt";
 public static String rout;
 public static String routimes;
 public int boxx;
-public float myx;
-public  float myy;
+public volatile float myx;
+public  volatile float myy;
 public int tempx = 100;
 public int tempy = 0;
 public String time;
@@ -51,7 +51,7 @@ public long alltime;
 public long LastTime;
 public int alfnum = 1;
 public int activnm = 1;
-public int seqnum = 10000;
+public volatile int seqnum = 10000;
 long boxnum = 1;
 FastRenderView renderView;  
 public long i;
@@ -232,7 +232,7 @@ class FastRenderView extends SurfaceView implements Runnable {
  				fis.close();
  				// A missing file or text that is not a whole number throws here. The catch then
  				// skips the label, the value and this category's share of the total.
- 				LastTime = Long.valueOf(rout);
+ 				LastTime = Long.valueOf(curOut);
  				alltime += LastTime;
  				canvas.drawText("Add", 0, 152, datepaint);
  				// Stored times are milliseconds and are shown in seconds, e.g. "12345" is drawn as
@@ -253,7 +253,7 @@ class FastRenderView extends SurfaceView implements Runnable {
  				fis.close();
  				// The date file for each category is drawn at x 150 on the same baseline as that
  				// category's label.
- 				canvas.drawText(" " + routi, 150, 152, datepaint);
+ 				canvas.drawText(" " + curOut, 150, 152, datepaint);
  				
  			} catch (Exception e) {}
  	
@@ -269,7 +269,7 @@ class FastRenderView extends SurfaceView implements Runnable {
  		  	
  							}
  				fis.close();
- 				LastTime = Long.valueOf(rout);
+ 				LastTime = Long.valueOf(curOut);
  				alltime += LastTime;
  				canvas.drawText("Subtract" , 0, 302, datepaint);
  				canvas.drawText("" + LastTime/1000.0f , 0, 425, navPaint2);
@@ -287,7 +287,7 @@ class FastRenderView extends SurfaceView implements Runnable {
  			
  							}
  				fis.close();
- 				canvas.drawText(" " + routi , 150, 302, datepaint);
+ 				canvas.drawText(" " + curOut , 150, 302, datepaint);
  				
  			} catch (Exception e) {}
  		LastTime = 0;	
@@ -302,7 +302,7 @@ class FastRenderView extends SurfaceView implements Runnable {
  		
  							}
  				fis.close();
- 				LastTime = Long.valueOf(rout);
+ 				LastTime = Long.valueOf(curOut);
  				alltime += LastTime;
  				canvas.drawText("Mutiply" , 0, 452, datepaint);
  				canvas.drawText("" + LastTime/1000.0f , 0, 575, navPaint2);
@@ -319,7 +319,7 @@ class FastRenderView extends SurfaceView implements Runnable {
  			
  							}
  				fis.close();
- 				canvas.drawText(" " + routi, 150, 452, datepaint);
+ 				canvas.drawText(" " + curOut, 150, 452, datepaint);
  				
  			} catch (Exception e) {}
  		LastTime = 0;	
@@ -334,7 +334,7 @@ class FastRenderView extends SurfaceView implements Runnable {
  		  
  							}
  				fis.close();
- 				LastTime = Long.valueOf(rout);
+ 				LastTime = Long.valueOf(curOut);
  				alltime += LastTime;
  				canvas.drawText("Divide" , 0, 602, datepaint);
  				canvas.drawText("" + LastTime/1000.0f , 0, 725, navPaint2);
@@ -351,7 +351,7 @@ class FastRenderView extends SurfaceView implements Runnable {
  			
  							}
  				fis.close();
- 				canvas.drawText(" " + routi, 150, 602, datepaint);
+ 				canvas.drawText(" " + curOut, 150, 602, datepaint);
  				
  			} catch (Exception e) {}			
  	canvas.drawText("Math" , 0, 860, navPaint2);		

@@ -114,7 +114,9 @@ public class DrillTest {
     public void aSlowerRunKeepsTheRecordAndCountsThePlay() throws Exception {
         for (Object[] d : DRILLS) {
             ScreenHost drill = lateRun(d, "1", "4");
-            assertEquals(" seconds", drill.touchTitle().get(1));
+            List<String> result = drill.touchTitle();
+            assertEquals(" seconds", result.get(1));
+            assertEquals("1/2/2003 4:5:6", result.get(2));
             assertEquals("1", drill.file("oldTime" + d[1] + ".txt"));
             assertEquals("1/2/2003 4:5:6", drill.file("oldDate" + d[1] + ".txt"));
             assertEquals("5", drill.file("p1_times.txt"));

@@ -20,10 +20,11 @@ public class TotalsTest {
         totals.write("oldDate3.txt", "6/7/2025 8:9:10");
         totals.write("oldTime4.txt", "15000");
         totals.write("oldDate4.txt", "11/12/2025 13:14:15");
-        totals.write("oldTime5.txt", "abc");
+        totals.write("oldTime5.txt", "");
+        totals.write("oldDate5.txt", "");
         totals.write("p1_times.txt", "7");
         assertEquals(Arrays.asList("Add", "12.0", " 1/2/2025 3:4:5", "Subtract", "8.5",
-                " 6/7/2025 8:9:10", "Mutiply", "15.0", " 11/12/2025 13:14:15", "Math", "Total",
+                " 6/7/2025 8:9:10", "Mutiply", "15.0", " 11/12/2025 13:14:15", " ", "Math", "Total",
                 "35.5", "These are fastest times,", "not the last/latest times.", "7 DONE"),
                 totals.nextFrame());
 
