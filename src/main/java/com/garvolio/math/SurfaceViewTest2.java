@@ -201,11 +201,6 @@ public class SurfaceViewTest2 extends Activity {
                 endPaint.setTextSize(40);
                 endPaint.setColor(Color.WHITE);
                 
-                Paint updatePaint = new Paint();
-                updatePaint.setTypeface(Typeface.MONOSPACE);
-                updatePaint.setTextSize(40);
-                updatePaint.setColor(Color.WHITE);
-
                 // seqnum drives the quiz: each step plays a number, shows a sum
                 // and moves on once the matching answer area has been touched
                 if (seqnum == 100) {
@@ -1860,11 +1855,6 @@ public class SurfaceViewTest2 extends Activity {
 		                	    Log.e(TAG, "error saving new fastest date:");
 		                	}
                         }
-                	double  timeDiv = fastest;
-                	double timeDiv2 = timeDiff;
-                	timeDiv = timeDiv / 1000;
-                	timeDiv2 = timeDiv2 / 1000;
-
                 	// Moves to 1901 so that the file work above happens exactly once per finished
                 	// run; 1901 only redraws.
                 	seqnum++;

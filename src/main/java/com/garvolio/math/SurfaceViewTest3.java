@@ -235,11 +235,6 @@ public class SurfaceViewTest3 extends Activity {
 				TIME2.setTextSize(40);
 				TIME2.setColor(Color.WHITE);
 
-				Paint TIME3 = new Paint();
-				TIME3.setTypeface(Typeface.MONOSPACE);
-				TIME3.setTextSize(40);
-				TIME3.setColor(Color.WHITE);
-
 				// seqnum drives the whole session as a state machine. A value ending in 0 plays
 				// the spoken answer and steps +5. A value ending in 5 draws the question and
 				// waits. A tap in the right answer box steps +5 again, which lands on the next
@@ -1925,7 +1920,7 @@ public class SurfaceViewTest3 extends Activity {
 						Log.d(TAG, "old count file successfully read"
 								+ routimes);
 						times = Long.valueOf(routimes);
-						times = (long) (times + 1);
+						times = times + 1;
 					} catch (Exception ee) {
 						Log.e(TAG, "Error reading old timefile:" + routimes);
 						times = 1;
@@ -2073,11 +2068,6 @@ public class SurfaceViewTest3 extends Activity {
 						}
 
 					}
-					long x = fastest;
-					long y = timeDiff;
-					long fast = fastest;
-					long tim = timeDiff;
-					
 					// Moves to 1901, so the file updates above happen once per session. 1901 only
 					// redraws the result and waits for the exit tap.
 					seqnum++;
@@ -2086,12 +2076,11 @@ public class SurfaceViewTest3 extends Activity {
 					Bitmap youdidit = BitmapFactory.decodeResource(
 							getResources(), R.drawable.endingit_r1);
 					canvas.drawBitmap(youdidit, 0, 0, null);
-					String CELEBRATE = " seconds";
 
 					// timeDiff is in milliseconds. Dividing by 1000f gives seconds with a
 					// fraction, e.g. 83450 becomes 83.45.
 					canvas.drawText(timeDiff / 1000f + "", 5, 550, TIME);
-					canvas.drawText(CELEBRATE, 240, 590, TIME2);
+					canvas.drawText(" seconds", 240, 590, TIME2);
 
 					// The record's date: this run's when it set the record, else the stored one.
 					canvas.drawText(routi, 130, 710, TIME2);

@@ -272,11 +272,6 @@ public class SurfaceViewTest4 extends Activity {
                 paint2.setTextSize(40);
                 paint2.setColor(Color.WHITE);
 
-                Paint paint3 = new Paint();
-                paint3.setTypeface(Typeface.MONOSPACE);
-                paint3.setTextSize(40);
-                paint3.setColor(Color.WHITE);
-
                 // Entered only once. The chain starts here, and the same frame moves on to 15. The
                 // 10x9 clip is started before its prompt is drawn, because the 15 block below runs
                 // in this same pass.

@@ -187,7 +187,6 @@ public class SurfaceViewTest5 extends Activity {
 
 		@Override
 		public boolean onTouchEvent(MotionEvent event) {
-			event.getAction();
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				// myx and myy keep the last touch position until the next touch, and run() tests
 				// them on every frame. A state whose target contains that position is therefore
@@ -199,15 +198,14 @@ public class SurfaceViewTest5 extends Activity {
 				// A touch in the top right corner (x > 476, y < 50), whether down or move, leaves
 				// at any stage. It opens SurfaceMenu, finishes this activity and ends the process,
 				// so no results are saved.
-				if ((myx > 476) && (myy < 50)) { Intent intent4 = new Intent(SurfaceViewTest5.this, SurfaceMenu.class); startActivity(intent4); finish(); System.exit(0); }
+				if ((myx > 476) && (myy < 50)) { startActivity(new Intent(SurfaceViewTest5.this, SurfaceMenu.class)); finish(); System.exit(0); }
 			}
 			if (event.getAction() == MotionEvent.ACTION_MOVE) {
 				myx = event.getX();
 				myy = event.getY();
-				if ((myx > 476) && (myy < 50)) { Intent intent4 = new Intent(SurfaceViewTest5.this, SurfaceMenu.class); startActivity(intent4); finish(); System.exit(0); }
+				if ((myx > 476) && (myy < 50)) { startActivity(new Intent(SurfaceViewTest5.this, SurfaceMenu.class)); finish(); System.exit(0); }
 			}
 			if (event.getAction() == MotionEvent.ACTION_UP) {
-				event.getAction();
 			}
 			return true;
 		}
@@ -222,7 +220,7 @@ public class SurfaceViewTest5 extends Activity {
 				// called on a valid surface.
 				if (!holder.getSurface().isValid())
                     continue;
-				android.graphics.Canvas canvas = holder.lockCanvas();
+				Canvas canvas = holder.lockCanvas();
 				Log.d(TAG, "Coords: x=" + myx + ",y=" + myy);
 
                 Bitmap cupit = BitmapFactory.decodeResource(getResources(), R.drawable.coveritup);		
@@ -242,10 +240,6 @@ public class SurfaceViewTest5 extends Activity {
 				// This 40 px white paint is used for the seconds label and the record date.
 				p22002.setTextSize(40);
 				p22002.setColor(Color.WHITE);
-				Paint p2202 = new Paint();
-				p2202.setTypeface(Typeface.MONOSPACE);
-				p2202.setTextSize(40);
-				p2202.setColor(Color.WHITE);
 				
 		        // seqnum starts at 100. The first frame plays the answer sound for 10/1, then
 		        // moves to 105, which the next block draws in the same pass.
@@ -1053,11 +1047,6 @@ public class SurfaceViewTest5 extends Activity {
 		                }
 					}
 					
-					long fastestCopy = fastest;
-					long timeDiffCopy = timeDiff;
-					long fastestCopy2 = fastest;
-					long timeDiffCopy2 = timeDiff;
-					
 			        // Moving to 2001 makes the save block run exactly once per game. The 2001
 			        // block below still draws in this same frame.
 			        seqnum++;
@@ -1078,7 +1067,7 @@ public class SurfaceViewTest5 extends Activity {
 			// This uses a larger exit area than the one in onTouchEvent (x > 464, y < 75). It is
 			// tested against the stored touch position on every frame in state 2001.
 			if ((seqnum == 2001) && (myx > 464) && (myy < 75)) {
-				Intent intent4 = new Intent(SurfaceViewTest5.this, SurfaceMenu.class); startActivity(intent4); finish(); System.exit(0); }
+				startActivity(new Intent(SurfaceViewTest5.this, SurfaceMenu.class)); finish(); System.exit(0); }
 
 				// The canvas is posted on every pass, including frames where no state drew
 				// anything.

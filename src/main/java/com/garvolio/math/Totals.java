@@ -180,11 +180,6 @@ class FastRenderView extends SurfaceView implements Runnable {
          // Every canvas locked here is posted at the end of the loop body, whichever branch ran.
          Canvas canvas = holder.lockCanvas();
       
-         Paint navPaint = new Paint();
-         navPaint.setTypeface(Typeface.MONOSPACE);
-		 navPaint.setTextSize(36);	
-		 navPaint.setColor(Color.BLACK);
-		 
 		 Paint navPaint2 = new Paint();
 		 navPaint2.setTypeface(Typeface.MONOSPACE);
 		 navPaint2.setTextSize(150);	
@@ -200,10 +195,6 @@ class FastRenderView extends SurfaceView implements Runnable {
 		 datepaint.setTextSize(24);	
 		 datepaint.setColor(Color.WHITE);
 		 
-		 Paint bigpaint = new Paint();
-		 bigpaint.setTypeface(Typeface.MONOSPACE);
-		 bigpaint.setTextSize(82);	
-		 bigpaint.setColor(Color.WHITE);
 			
 			
         	// The files are read again on every frame, so changes made elsewhere show up without
