@@ -246,13 +246,13 @@ public class SurfaceViewTest3 extends Activity {
 				}
 				// This block runs on every frame while seqnum stays at 105. beginTime and
 				// newStart3.txt keep being overwritten until the first correct tap, so the clock
-				// effectively starts at the last frame before that tap. Mode 0 is MODE_PRIVATE,
-				// which replaces the file contents.
+				// effectively starts at the last frame before that tap. MODE_PRIVATE replaces the
+				// file contents.
 				if (seqnum == 105) {
 					beginTime = System.currentTimeMillis();
 					begintimes = Long.toString(beginTime);
 					try {
-						FileOutputStream fContent5 = openFileOutput(filename2, 0);
+						FileOutputStream fContent5 = openFileOutput(filename2, Context.MODE_PRIVATE);
 						fContent5.write(begintimes.getBytes());
 						fContent5.close();
 						Log.d(TAG, "File begintimes successfully written");
@@ -1927,9 +1927,8 @@ public class SurfaceViewTest3 extends Activity {
 					}
 					try {
 
-						// Mode 0 (MODE_PRIVATE) replaces the file, so it only ever holds the
-						// latest count.
-						FileOutputStream fContent = openFileOutput("p1_times.txt", 0);
+						// MODE_PRIVATE replaces the file, so it only ever holds the latest count.
+						FileOutputStream fContent = openFileOutput("p1_times.txt", Context.MODE_PRIVATE);
 						routimes = Long.toString(times);
 						fContent.write(routimes.getBytes());
 						fContent.close();
@@ -1978,7 +1977,7 @@ public class SurfaceViewTest3 extends Activity {
 					if (timeDiff < fastest) {
 						try {
 
-							FileOutputStream fContent2 = openFileOutput(filename, 0);
+							FileOutputStream fContent2 = openFileOutput(filename, Context.MODE_PRIVATE);
 							fContent2.write(routh.getBytes());
 							fContent2.close();
 						}
@@ -2010,7 +2009,7 @@ public class SurfaceViewTest3 extends Activity {
 							routi = moni + "/" + dyi + "/" + yri + " "+ hi + ":" + mi +":"+seci;
 
 							FileOutputStream fContent3 = openFileOutput(
-									filename3, 0);
+									filename3, Context.MODE_PRIVATE);
 							fContent3.write(routi.getBytes());
 							fContent3.close();
 							Log.d(TAG, "mmmmmmmmmmmmmmmmmmmmmm" + routi);
@@ -2027,7 +2026,7 @@ public class SurfaceViewTest3 extends Activity {
 					if (fastest == 0) {
 						try {
 
-							FileOutputStream fContent2 = openFileOutput(filename, 0);
+							FileOutputStream fContent2 = openFileOutput(filename, Context.MODE_PRIVATE);
 							fContent2.write(routh.getBytes());
 							fContent2.close();
 						}
@@ -2056,7 +2055,7 @@ public class SurfaceViewTest3 extends Activity {
 							routi = moni + "/" + dyi + "/" + yri + " "+ hi + ":" + mi +":"+seci;
 
 							FileOutputStream fContent3 = openFileOutput(
-									filename3, 0);
+									filename3, Context.MODE_PRIVATE);
 							fContent3.write(routi.getBytes());
 							fContent3.close();
 							Log.d(TAG, "mmmmmmmmmmmmmmmmmmmmmm" + routi);
