@@ -225,21 +225,21 @@ public class SurfaceViewTest5 extends Activity {
 
                 Bitmap cupit = BitmapFactory.decodeResource(getResources(), R.drawable.coveritup);		
 				// This 40 px black paint is used for the question text.
-				Paint p22aa3 = new Paint();
-				p22aa3.setTypeface(Typeface.MONOSPACE);
-				p22aa3.setTextSize(40);
-				p22aa3.setColor(Color.BLACK);
-				Paint p2278 = new Paint();
-				p2278.setTypeface(Typeface.MONOSPACE);
+				Paint questionPaint = new Paint();
+				questionPaint.setTypeface(Typeface.MONOSPACE);
+				questionPaint.setTextSize(40);
+				questionPaint.setColor(Color.BLACK);
+				Paint timePaint = new Paint();
+				timePaint.setTypeface(Typeface.MONOSPACE);
 				// This 165 px white paint is used for the large elapsed seconds figure on the
 				// result screen.
-				p2278.setTextSize(165);
-				p2278.setColor(Color.WHITE);
-				Paint p22002 = new Paint();
-				p22002.setTypeface(Typeface.MONOSPACE);
+				timePaint.setTextSize(165);
+				timePaint.setColor(Color.WHITE);
+				Paint labelPaint = new Paint();
+				labelPaint.setTypeface(Typeface.MONOSPACE);
 				// This 40 px white paint is used for the seconds label and the record date.
-				p22002.setTextSize(40);
-				p22002.setColor(Color.WHITE);
+				labelPaint.setTextSize(40);
+				labelPaint.setColor(Color.WHITE);
 				
 		        // seqnum starts at 100. The first frame plays the answer sound for 10/1, then
 		        // moves to 105, which the next block draws in the same pass.
@@ -265,7 +265,7 @@ public class SurfaceViewTest5 extends Activity {
                 canvas.drawBitmap(cupit, 0, 89, null);
 		        // All questions share this position, with a 40 px black monospace font and
 		        // baseline at y 131.
-		        canvas.drawText("10/1=", 1, 131, p22aa3);
+		        canvas.drawText("10/1=", 1, 131, questionPaint);
                 }
 		        // Tap targets are fixed pixel rectangles in one row with y strictly between 292
 		        // and 340. The columns are: 1 at 0–46, 2 at 52–118, 3 at 118–182, 4 at 182–246, 5
@@ -277,13 +277,13 @@ public class SurfaceViewTest5 extends Activity {
 		        if (seqnum == 160) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 165) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("1/1=", 1, 131, p22aa3);
+		        canvas.drawText("1/1=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 165) && ((myx > 0) && (myx < 46)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 200) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 205) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("2/2=", 1, 131, p22aa3);
+		        canvas.drawText("2/2=", 1, 131, questionPaint);
                 }
 		        // This adds 15, not 5, so state 210 is skipped. 210 has no block, so a step of 5
 		        // would leave the game stuck.
@@ -291,25 +291,25 @@ public class SurfaceViewTest5 extends Activity {
 		        if (seqnum == 330) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 335) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("3/3=", 1, 131, p22aa3);
+		        canvas.drawText("3/3=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 335) && ((myx > 0) && (myx < 46)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 390) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 395) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("4/4=", 1, 131, p22aa3);
+		        canvas.drawText("4/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 395) && ((myx > 0) && (myx < 46)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 480) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 485) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("5/5=", 1, 131, p22aa3);
+		        canvas.drawText("5/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 485) && ((myx > 0) && (myx < 46)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 580) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 585) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("6/6=", 1, 131, p22aa3);
+		        canvas.drawText("6/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 585) && ((myx > 0) && (myx < 46)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        // The blocks are grouped by answer, not by state. If a transition lands on a state
@@ -319,571 +319,571 @@ public class SurfaceViewTest5 extends Activity {
 		        if (seqnum == 110) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 115) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("7/7=", 1, 131, p22aa3);
+		        canvas.drawText("7/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 115) && ((myx > 0) && (myx < 46)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 660) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 665) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("8/8=", 1, 131, p22aa3);
+		        canvas.drawText("8/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 665) && ((myx > 0) && (myx < 46)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 130) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 135) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("9/9=", 1, 131, p22aa3);
+		        canvas.drawText("9/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 135) && ((myx > 0) && (myx < 46)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 1110) { mediaPlayerONE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 1115) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("10/10=", 1, 131, p22aa3);
+		        canvas.drawText("10/10=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1115) && ((myx > 0) && (myx < 46)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 		        if (seqnum == 260) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 265) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("2/1=", 1, 131, p22aa3);
+		        canvas.drawText("2/1=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 265) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 280) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 285) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("4/2=", 1, 131, p22aa3);
+		        canvas.drawText("4/2=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 285) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 350) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 355) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("6/3=", 1, 131, p22aa3);
+		        canvas.drawText("6/3=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 355) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 460) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 465) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("8/4=", 1, 131, p22aa3);
+		        canvas.drawText("8/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 465) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 510) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 515) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("10/5=", 1, 131, p22aa3);
+		        canvas.drawText("10/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 515) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 550) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 555) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("12/6=", 1, 131, p22aa3);
+		        canvas.drawText("12/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 555) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 610) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 615) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("14/7=", 1, 131, p22aa3);
+		        canvas.drawText("14/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 615) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 630) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 635) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("16/8=", 1, 131, p22aa3);
+		        canvas.drawText("16/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 635) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 800) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 805) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("18/9=", 1, 131, p22aa3);
+		        canvas.drawText("18/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 805) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 950) { mediaPlayerTWO.start(); seqnum=seqnum+5; }
 		        if (seqnum == 955) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("20/10=", 1, 131, p22aa3);
+		        canvas.drawText("20/10=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 955) && ((myx > 52) && (myx < 118)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 		        if (seqnum == 1100) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 1105) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("3/1=", 1, 131, p22aa3);
+		        canvas.drawText("3/1=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1105) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 170) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 175) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("6/2=", 1, 131, p22aa3);
+		        canvas.drawText("6/2=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 175) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 220) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 225) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("9/3=", 1, 131, p22aa3);
+		        canvas.drawText("9/3=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 225) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 310) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 315) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("12/4=", 1, 131, p22aa3);
+		        canvas.drawText("12/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 315) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 430) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 435) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("15/5=", 1, 131, p22aa3);
+		        canvas.drawText("15/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 435) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 530) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 535) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("18/6=", 1, 131, p22aa3);
+		        canvas.drawText("18/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 535) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 590) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 595) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("21/7=", 1, 131, p22aa3);
+		        canvas.drawText("21/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 595) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 860) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 865) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("24/8=", 1, 131, p22aa3);
+		        canvas.drawText("24/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 865) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 880) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 885) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("27/9=", 1, 131, p22aa3);
+		        canvas.drawText("27/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 885) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 1050) { mediaPlayerTHREE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 1055) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("30/10=", 1, 131, p22aa3);
+		        canvas.drawText("30/10=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1055) && ((myx > 118) && (myx < 182)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 		        if (seqnum == 1030) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 1035) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("4/1=", 1, 131, p22aa3);
+		        canvas.drawText("4/1=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1035) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 340) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 345) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("8/2=", 1, 131, p22aa3);
+		        canvas.drawText("8/2=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 345) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 400) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 405) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("12/3=", 1, 131, p22aa3);
+		        canvas.drawText("12/3=", 1, 131, questionPaint);
                 }
 		        // This adds 15 to jump past 410, which has no block, straight to 420.
 		        if ((seqnum == 405) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+15; }
 		        if (seqnum == 690) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 695) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("16/4=", 1, 131, p22aa3);
+		        canvas.drawText("16/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 695) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 720) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 725) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("20/5=", 1, 131, p22aa3);
+		        canvas.drawText("20/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 725) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 740) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 745) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("24/6=", 1, 131, p22aa3);
+		        canvas.drawText("24/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 745) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 840) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 845) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("28/7=", 1, 131, p22aa3);
+		        canvas.drawText("28/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 845) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 790) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 795) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("32/8=", 1, 131, p22aa3);
+		        canvas.drawText("32/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 795) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 920) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 925) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("36/9=", 1, 131, p22aa3);
+		        canvas.drawText("36/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 925) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 1010) { mediaPlayerFOUR.start(); seqnum=seqnum+5; }
 		        if (seqnum == 1015) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("40/10=", 1, 131, p22aa3);
+		        canvas.drawText("40/10=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1015) && ((myx > 182) && (myx < 246)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 		        if (seqnum == 240) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 245) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("5/1=", 1, 131, p22aa3);
+		        canvas.drawText("5/1=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 245) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 290) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 295) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("10/2=", 1, 131, p22aa3);
+		        canvas.drawText("10/2=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 295) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 900) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 905) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("15/3=", 1, 131, p22aa3);
+		        canvas.drawText("15/3=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 905) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 1060) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 1065) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("20/4=", 1, 131, p22aa3);
+		        canvas.drawText("20/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1065) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 370) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 375) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("25/5=", 1, 131, p22aa3);
+		        canvas.drawText("25/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 375) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 650) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 655) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("30/6=", 1, 131, p22aa3);
+		        canvas.drawText("30/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 655) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 770) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 775) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("35/7=", 1, 131, p22aa3);
+		        canvas.drawText("35/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 775) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 870) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 875) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("40/8=", 1, 131, p22aa3);
+		        canvas.drawText("40/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 875) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 940) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 945) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("45/9=", 1, 131, p22aa3);
+		        canvas.drawText("45/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 945) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 810) { mediaPlayerFIVE.start(); seqnum=seqnum+5; }
 		        if (seqnum == 815) {
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("50/10=", 1, 131, p22aa3);
+		        canvas.drawText("50/10=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 815) && ((myx > 246) && (myx < 310)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 				if (seqnum == 440) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 445) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("6/1=", 1, 131, p22aa3);
+				canvas.drawText("6/1=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 445) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 600) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 605) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("12/2=", 1, 131, p22aa3);
+				canvas.drawText("12/2=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 605) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 670) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 675) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("18/3=", 1, 131, p22aa3);
+				canvas.drawText("18/3=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 675) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 700) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 705) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("24/4=", 1, 131, p22aa3);
+				canvas.drawText("24/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 705) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 830) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 835) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("30/5=", 1, 131, p22aa3);
+				canvas.drawText("30/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 835) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 850) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 855) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("36/6=", 1, 131, p22aa3);
+				canvas.drawText("36/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 855) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 960) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 965) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("42/7=", 1, 131, p22aa3);
+				canvas.drawText("42/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 965) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 980) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 985) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("48/8=", 1, 131, p22aa3);
+				canvas.drawText("48/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 985) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 1000) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 1005) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("54/9=", 1, 131, p22aa3);
+				canvas.drawText("54/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1005) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 1080) { mediaPlayerSIX.start(); seqnum=seqnum+5; }
 				if (seqnum == 1085) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("60/10=", 1, 131, p22aa3);
+				canvas.drawText("60/10=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1085) && ((myx > 310) && (myx < 370)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 				if (seqnum == 150) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 155) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("7/1=", 1, 131, p22aa3);
+				canvas.drawText("7/1=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 155) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 180) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 185) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("14/2=", 1, 131, p22aa3);
+				canvas.drawText("14/2=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 185) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 230) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 235) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("21/3=", 1, 131, p22aa3);
+				canvas.drawText("21/3=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 235) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 270) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 275) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("28/4=", 1, 131, p22aa3);
+				canvas.drawText("28/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 275) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 380) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 385) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("35/5=", 1, 131, p22aa3);
+				canvas.drawText("35/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 385) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 470) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 475) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("42/6=", 1, 131, p22aa3);
+				canvas.drawText("42/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 475) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 520) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 525) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("49/7=", 1, 131, p22aa3);
+				canvas.drawText("49/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 525) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 120) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 125) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("56/8=", 1, 131, p22aa3);
+				canvas.drawText("56/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 125) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 750) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 755) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("63/9=", 1, 131, p22aa3);
+				canvas.drawText("63/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 755) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 780) { mediaPlayerSEVEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 785) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("70/10=", 1, 131, p22aa3);
+				canvas.drawText("70/10=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 785) && ((myx > 370) && (myx < 438)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 				if (seqnum == 320) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 325) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("8/1=", 1, 131, p22aa3);
+				canvas.drawText("8/1=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 325) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 420) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 425) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("16/2=", 1, 131, p22aa3);
+				canvas.drawText("16/2=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 425) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 490) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 495) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("24/3=", 1, 131, p22aa3);
+				canvas.drawText("24/3=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 495) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 560) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 565) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("32/4=", 1, 131, p22aa3);
+				canvas.drawText("32/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 565) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 620) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 625) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("40/5=", 1, 131, p22aa3);
+				canvas.drawText("40/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 625) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 640) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 645) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("48/6=", 1, 131, p22aa3);
+				canvas.drawText("48/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 645) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 820) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 825) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("56/7=", 1, 131, p22aa3);
+				canvas.drawText("56/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 825) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 890) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 895) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("64/8=", 1, 131, p22aa3);
+				canvas.drawText("64/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 895) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 1020) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 1025) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("72/9=", 1, 131, p22aa3);
+				canvas.drawText("72/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1025) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 1040) { mediaPlayerEIGHT.start(); seqnum=seqnum+5; }
 				if (seqnum == 1045) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("80/10=", 1, 131, p22aa3);
+				canvas.drawText("80/10=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1045) && ((myx > 438) && (myx < 506)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 				if (seqnum == 450) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 455) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("9/1=", 1, 131, p22aa3);
+				canvas.drawText("9/1=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 455) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 540) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 545) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("18/2=", 1, 131, p22aa3);
+				canvas.drawText("18/2=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 545) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 680) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 685) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("27/3=", 1, 131, p22aa3);
+				canvas.drawText("27/3=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 685) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 710) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 715) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("36/4=", 1, 131, p22aa3);
+				canvas.drawText("36/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 715) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 730) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 735) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("45/5=", 1, 131, p22aa3);
+				canvas.drawText("45/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 735) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 760) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 765) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("54/6=", 1, 131, p22aa3);
+				canvas.drawText("54/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 765) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 910) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 915) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("63/7=", 1, 131, p22aa3);
+				canvas.drawText("63/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 915) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 930) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 935) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("72/8=", 1, 131, p22aa3);
+				canvas.drawText("72/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 935) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 970) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 975) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("81/9=", 1, 131, p22aa3);
+				canvas.drawText("81/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 975) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 990) { mediaPlayerNINE.start(); seqnum=seqnum+5; }
 				if (seqnum == 995) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("90/10=", 1, 131, p22aa3);
+				canvas.drawText("90/10=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 995) && ((myx > 506) && (myx < 574)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 
 				if (seqnum == 140) { mediaPlayerTEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 145) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("20/2=", 1, 131, p22aa3);
+				canvas.drawText("20/2=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 145) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
                 if (seqnum == 190) { mediaPlayerTEN.start(); seqnum=seqnum+5; }
                 if (seqnum == 195) {
                 
                 canvas.drawBitmap(cupit, 0, 89, null);
-                canvas.drawText("30/3=", 1, 131, p22aa3);
+                canvas.drawText("30/3=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 195) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 250) { mediaPlayerTEN.start(); seqnum=seqnum+5; }
 		        if (seqnum == 255) {
 		        
 		        canvas.drawBitmap(cupit, 0, 89, null);
-		        canvas.drawText("40/4=", 1, 131, p22aa3);
+		        canvas.drawText("40/4=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 255) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 		        if (seqnum == 300) { mediaPlayerTEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 305) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("50/5=", 1, 131, p22aa3);
+				canvas.drawText("50/5=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 305) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 360) { mediaPlayerTEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 365) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("60/6=", 1, 131, p22aa3);
+				canvas.drawText("60/6=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 365) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 500) { mediaPlayerTEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 505) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("70/7=", 1, 131, p22aa3);
+				canvas.drawText("70/7=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 505) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 570) { mediaPlayerTEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 575) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("80/8=", 1, 131, p22aa3);
+				canvas.drawText("80/8=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 575) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 1070) { mediaPlayerTEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 1075) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("90/9=", 1, 131, p22aa3);
+				canvas.drawText("90/9=", 1, 131, questionPaint);
                 }
 		        if ((seqnum == 1075) && ((myx > 574) && (myx < 640)) && ((myy > 292) && (myy < 340))) { seqnum=seqnum+5; }
 				if (seqnum == 1090) { mediaPlayerTEN.start(); seqnum=seqnum+5; }
 				if (seqnum == 1095) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("100/10=", 1, 131, p22aa3);
+				canvas.drawText("100/10=", 1, 131, questionPaint);
                 }
 		        // 100/10 at 1090 leads on to 3/1 at 1100 and 10/10 at 1110, the last question,
 		        // whose answer steps to 1120.
@@ -894,7 +894,7 @@ public class SurfaceViewTest5 extends Activity {
 				if (seqnum == 1120) { mediaPlayeraa.start(); seqnum=seqnum+5; }
 				if (seqnum == 1125) {
                 canvas.drawBitmap(cupit, 0, 89, null);
-				canvas.drawText("BrightSums", 1, 131, p22aa3);
+				canvas.drawText("BrightSums", 1, 131, questionPaint);
                 }
 				// The end target, x 390–600 by y 75–160, lies above the answer row. So the last
 				// answer tap, which was in column 10, cannot also trigger it.
@@ -1057,10 +1057,10 @@ public class SurfaceViewTest5 extends Activity {
 				canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1), 0, 0, null);
 			    // timeDiff is in milliseconds and shown in seconds with the fraction. For example,
 			    // 83456 becomes 83.456.
-			    canvas.drawText("" + (timeDiff/1000f), 5, 550, p2278);
-			    canvas.drawText(" seconds", 240, 590, p22002);
+			    canvas.drawText("" + (timeDiff/1000f), 5, 550, timePaint);
+			    canvas.drawText(" seconds", 240, 590, labelPaint);
 			    // The record's date: this run's when it set the record, else the stored one.
-			    canvas.drawText(routi, 130, 710, p22002);
+			    canvas.drawText(routi, 130, 710, labelPaint);
 	        }
 
 
