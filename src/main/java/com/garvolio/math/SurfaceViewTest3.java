@@ -216,8 +216,8 @@ public class SurfaceViewTest3 extends Activity {
 				
 				Log.d(TAG, "Coords: x=" + myx + ",y=" + myy);
 
-				// cand is the strip drawn at (0, 89) under every question's text.
-				Bitmap cand = BitmapFactory.decodeResource(
+				// coverImage is the strip drawn at (0, 89) under every question's text.
+				Bitmap coverImage = BitmapFactory.decodeResource(
 						getResources(), R.drawable.coveritup);
 
 				Paint BLACK = new Paint();
@@ -261,10 +261,10 @@ public class SurfaceViewTest3 extends Activity {
 								"Still error writing begintimes file:"
                                 );
 					}
-					Bitmap Work = BitmapFactory.decodeResource(
+					Bitmap background = BitmapFactory.decodeResource(
 							getResources(), R.drawable.find_word2);
-					canvas.drawBitmap(Work, 0, 0, null);
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(background, 0, 0, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					// Answer boxes, all bounds exclusive. The digit row spans y 292..340: 1 at x
 					// 0..52, 2 at 52..118, 3 at 118..182, 4 at 182..246, 5 at 246..310, 6 at
 					// 310..370, 7 at 370..438, 8 at 438..506, 9 at 506..574 and 10 at 574..640. 0
@@ -287,7 +287,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 215) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-10=", 1, 131, BLACK);
 				}
 				if (seqnum == 215 &&
@@ -300,7 +300,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 255) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-9=", 1, 131, BLACK);
 				}
 				if (seqnum == 255 &&
@@ -312,7 +312,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 355) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-8=", 1, 131, BLACK);
 				}
 				if (seqnum == 355 &&
@@ -325,7 +325,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 415) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-7=", 1, 131, BLACK);
 				}
 				if (seqnum == 415 &&
@@ -337,7 +337,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 305) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 305 &&
@@ -350,7 +350,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 375) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 375 &&
@@ -362,7 +362,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 445) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 445 &&
@@ -374,7 +374,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 515) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("3-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 515 &&
@@ -386,7 +386,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 535) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("2-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 535 &&
@@ -398,7 +398,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 575) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("1-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 575 &&
@@ -410,7 +410,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 615) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("0-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 615 &&
@@ -423,7 +423,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 725) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-9=", 1, 131, BLACK);
 				}
 				if (seqnum == 725 &&
@@ -436,7 +436,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 705) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-8=", 1, 131, BLACK);
 				}
 				if (seqnum == 705 &&
@@ -448,7 +448,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 685) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-7=", 1, 131, BLACK);
 				}
 				if (seqnum == 685 &&
@@ -460,7 +460,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 665) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 665 &&
@@ -472,7 +472,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 645) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 645 &&
@@ -485,7 +485,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 395) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 395 &&
@@ -497,7 +497,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 335) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 335 &&
@@ -509,7 +509,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 485) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("2-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 485 &&
@@ -521,7 +521,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 465) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("1-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 465 &&
@@ -534,7 +534,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 565) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-8=", 1, 131, BLACK);
 				}
 				if (seqnum == 565 &&
@@ -546,7 +546,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 585) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-7=", 1, 131, BLACK);
 				}
 				if (seqnum == 585 &&
@@ -558,7 +558,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 165) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 165 &&
@@ -570,7 +570,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 145) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 145 &&
@@ -582,7 +582,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 605) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 605 &&
@@ -594,7 +594,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 195) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 195 &&
@@ -606,7 +606,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 125) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 125 &&
@@ -618,7 +618,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 625) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("3-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 625 &&
@@ -630,7 +630,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 265) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("2-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 265 &&
@@ -644,7 +644,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 545) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-7=", 1, 131, BLACK);
 				}
 				if (seqnum == 545 &&
@@ -656,7 +656,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 225) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 225 &&
@@ -668,7 +668,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 295) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 295 &&
@@ -680,7 +680,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 715) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 715 &&
@@ -692,7 +692,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 525) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 525 &&
@@ -704,7 +704,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 735) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 735 &&
@@ -716,7 +716,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 245) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("3-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 245 &&
@@ -729,7 +729,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 695) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 695 &&
@@ -741,7 +741,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 675) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 675 &&
@@ -753,7 +753,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 655) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 655 &&
@@ -765,7 +765,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 595) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 595 &&
@@ -777,7 +777,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 505) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 505 &&
@@ -789,7 +789,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 325) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 325 &&
@@ -801,7 +801,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 185) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 185 &&
@@ -814,7 +814,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 635) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 635 &&
@@ -826,7 +826,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 475) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 475 &&
@@ -838,7 +838,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 455) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 455 &&
@@ -850,7 +850,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 345) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 345 &&
@@ -862,7 +862,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 235) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 235 &&
@@ -874,7 +874,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 385) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 385 &&
@@ -887,7 +887,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 555) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 555 &&
@@ -899,7 +899,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 435) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 435 &&
@@ -911,7 +911,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 135) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 135 &&
@@ -923,7 +923,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 405) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 405 &&
@@ -935,7 +935,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 285) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 285 &&
@@ -948,7 +948,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 175) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 175 &&
@@ -960,7 +960,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 495) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 495 &&
@@ -972,7 +972,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 365) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 365 &&
@@ -984,7 +984,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 115) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 115 &&
@@ -997,7 +997,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 315) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 315 &&
@@ -1009,7 +1009,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 155) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 155 &&
@@ -1021,7 +1021,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 275) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 275 &&
@@ -1034,7 +1034,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 425) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 425 &&
@@ -1046,7 +1046,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 745) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 745 &&
@@ -1059,7 +1059,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 205) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 205 &&
@@ -1072,7 +1072,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 755) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-5=", 1, 131, BLACK);
 				}
 				// The last first-round question jumps to 1110, the repeat of 7-0. The 3-2 opener
@@ -1090,7 +1090,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1215) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-10=", 1, 131, BLACK);
 				}
 				if (seqnum == 1215 &&
@@ -1103,7 +1103,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1255) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-9=", 1, 131, BLACK);
 				}
 				if (seqnum == 1255 &&
@@ -1116,7 +1116,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1355) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-8=", 1, 131, BLACK);
 				}
 				if (seqnum == 1355 &&
@@ -1128,7 +1128,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1415) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-7=", 1, 131, BLACK);
 				}
 				if (seqnum == 1415 &&
@@ -1140,7 +1140,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1305) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 1305 &&
@@ -1153,7 +1153,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1375) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 1375 &&
@@ -1165,7 +1165,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1445) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 1445 &&
@@ -1177,7 +1177,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1515) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("3-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 1515 &&
@@ -1189,7 +1189,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1535) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("2-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 1535 &&
@@ -1201,7 +1201,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1575) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("1-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1575 &&
@@ -1213,7 +1213,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1615) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("0-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1615 &&
@@ -1226,7 +1226,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1725) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-9=", 1, 131, BLACK);
 				}
 				if (seqnum == 1725 &&
@@ -1239,7 +1239,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1705) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-8=", 1, 131, BLACK);
 				}
 				if (seqnum == 1705 &&
@@ -1251,7 +1251,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1685) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-7=", 1, 131, BLACK);
 				}
 				if (seqnum == 1685 &&
@@ -1263,7 +1263,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1665) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 1665 &&
@@ -1275,7 +1275,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1645) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 1645 &&
@@ -1288,7 +1288,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1395) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 1395 &&
@@ -1300,7 +1300,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1335) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 1335 &&
@@ -1312,7 +1312,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1485) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("2-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1485 &&
@@ -1324,7 +1324,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1465) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("1-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1465 &&
@@ -1337,7 +1337,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1565) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-8=", 1, 131, BLACK);
 				}
 				if (seqnum == 1565 &&
@@ -1349,7 +1349,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1585) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-7=", 1, 131, BLACK);
 				}
 				if (seqnum == 1585 &&
@@ -1361,7 +1361,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1165) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 1165 &&
@@ -1373,7 +1373,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1145) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 1145 &&
@@ -1385,7 +1385,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1605) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 1605 &&
@@ -1397,7 +1397,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1195) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 1195 &&
@@ -1409,7 +1409,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1125) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 1125 &&
@@ -1421,7 +1421,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1625) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("3-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1625 &&
@@ -1433,7 +1433,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1265) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("2-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1265 &&
@@ -1446,7 +1446,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1545) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-7=", 1, 131, BLACK);
 				}
 				if (seqnum == 1545 &&
@@ -1458,7 +1458,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1225) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 1225 &&
@@ -1470,7 +1470,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1295) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 1295 &&
@@ -1482,7 +1482,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1715) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 1715 &&
@@ -1494,7 +1494,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1525) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 1525 &&
@@ -1506,7 +1506,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1735) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1735 &&
@@ -1518,7 +1518,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1245) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("3-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1245 &&
@@ -1531,7 +1531,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1695) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-6=", 1, 131, BLACK);
 				}
 				if (seqnum == 1695 &&
@@ -1543,7 +1543,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1675) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 1675 &&
@@ -1555,7 +1555,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1655) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 1655 &&
@@ -1567,7 +1567,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1595) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 1595 &&
@@ -1579,7 +1579,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1505) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 1505 &&
@@ -1591,7 +1591,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1325) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1325 &&
@@ -1603,7 +1603,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1185) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("4-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1185 &&
@@ -1616,7 +1616,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1635) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 1635 &&
@@ -1628,7 +1628,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1475) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 1475 &&
@@ -1640,7 +1640,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1455) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 1455 &&
@@ -1652,7 +1652,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1345) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 1345 &&
@@ -1664,7 +1664,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1235) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1235 &&
@@ -1676,7 +1676,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1385) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("5-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1385 &&
@@ -1689,7 +1689,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1555) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-4=", 1, 131, BLACK);
 				}
 				if (seqnum == 1555 &&
@@ -1701,7 +1701,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1435) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 1435 &&
@@ -1713,7 +1713,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1135) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 1135 &&
@@ -1725,7 +1725,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1405) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1405 &&
@@ -1737,7 +1737,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1285) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("6-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1285 &&
@@ -1750,7 +1750,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1175) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-3=", 1, 131, BLACK);
 				}
 				if (seqnum == 1175 &&
@@ -1762,7 +1762,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1495) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 1495 &&
@@ -1774,7 +1774,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1365) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1365 &&
@@ -1786,7 +1786,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1115) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("7-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1115 &&
@@ -1799,7 +1799,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1315) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-2=", 1, 131, BLACK);
 				}
 				if (seqnum == 1315 &&
@@ -1811,7 +1811,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1155) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1155 &&
@@ -1823,7 +1823,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1275) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1275 &&
@@ -1836,7 +1836,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1425) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-1=", 1, 131, BLACK);
 				}
 				if (seqnum == 1425 &&
@@ -1848,7 +1848,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1745) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("9-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1745 &&
@@ -1861,7 +1861,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1205) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("10-0=", 1, 131, BLACK);
 				}
 				if (seqnum == 1205 &&
@@ -1874,7 +1874,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 1755) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("8-5=", 1, 131, BLACK);
 				}
 				if (seqnum == 1755 &&
@@ -1890,7 +1890,7 @@ public class SurfaceViewTest3 extends Activity {
 					seqnum = seqnum +10;
 				}
 				if (seqnum == 1810) {
-					canvas.drawBitmap(cand, 0, 89, null);
+					canvas.drawBitmap(coverImage, 0, 89, null);
 					canvas.drawText("SunnyBee", 1, 131, BLACK);
 				}
 				// The final tap box sits near the top of the screen, x 390..600, y 75..160, not in
@@ -1909,12 +1909,12 @@ public class SurfaceViewTest3 extends Activity {
 						FileInputStream fIn = openFileInput("p1_times.txt");
 
 						int chr;
-						String User = "";
+						String text = "";
 						while ((chr = fIn.read()) != -1) {
 							// Each byte is taken as one char, which matches the ASCII digits this
 							// file is written with.
-							User = User + Character.toString((char) chr);
-							routimes = User;
+							text = text + Character.toString((char) chr);
+							routimes = text;
 						}
 						fIn.close();
 						Log.d(TAG, "old count file successfully read"
@@ -1943,14 +1943,14 @@ public class SurfaceViewTest3 extends Activity {
 						FileInputStream fIn = openFileInput(filename);
 
 						int chr;
-						String User = "";
+						String text = "";
 						// Long.valueOf runs on every growing prefix. A stored "83450" is parsed as
 						// 8, 83, 834, 8345 and then 83450, and the last value wins. Any non-digit
 						// byte throws into the catch, which sets fastest to 0 so the record gets
 						// rewritten below.
 						while ((chr = fIn.read()) != -1) {
-							User = User + Character.toString((char) chr);
-							routf = User;
+							text = text + Character.toString((char) chr);
+							routf = text;
 							fastest = Long.valueOf(routf);
 						}
 						fIn.close();
@@ -1961,13 +1961,13 @@ public class SurfaceViewTest3 extends Activity {
 					try {
 						// The record's date, shown on the result screen when this run sets no record.
 						FileInputStream fis = openFileInput(filename3);
-						String User = "";
+						String text = "";
 						int ch;
 						while ((ch = fis.read()) != -1) {
-							User = User + Character.toString((char) ch);
+							text = text + Character.toString((char) ch);
 						}
 						fis.close();
-						routi = User;
+						routi = text;
 					} catch (Exception ee) {
 						routi = "";
 					}

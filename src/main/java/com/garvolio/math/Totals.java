@@ -202,8 +202,8 @@ class FastRenderView extends SurfaceView implements Runnable {
         	if (seqnum == 10000)	{	
          	canvas.drawColor(Color.BLACK);
         
-         	Bitmap smiley_bitmap= BitmapFactory.decodeResource(getResources(), R.drawable.totals);
-         	canvas.drawBitmap(smiley_bitmap, 0,0,null);
+         	Bitmap totalsImage= BitmapFactory.decodeResource(getResources(), R.drawable.totals);
+         	canvas.drawBitmap(totalsImage, 0,0,null);
          	
          	alltime = 0;
          	LastTime = 0;
