@@ -138,7 +138,7 @@ public class SurfaceViewTest2 extends Activity {
         /**
          * Sound for the closing state 1815.
          */
-        MediaPlayer mediaPlayeraa = MediaPlayer.create(getContext(), R.raw.garvolio);
+        MediaPlayer mediaPlayerGARVOLIO = MediaPlayer.create(getContext(), R.raw.garvolio);
         SurfaceHolder holder;
         Thread renderThread = null;
         /**
@@ -1690,7 +1690,7 @@ public class SurfaceViewTest2 extends Activity {
                 if (seqnum == 1815) {
                 	// Plays once; the +5 moves to 1820, which waits for a touch on the NumberFun
                 	// area.
-                	mediaPlayeraa.start();
+                	mediaPlayerGARVOLIO.start();
                 	seqnum = seqnum + 5;
                 }                
                 if (seqnum == 1820) {

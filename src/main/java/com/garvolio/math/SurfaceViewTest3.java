@@ -154,7 +154,7 @@ public class SurfaceViewTest3 extends Activity {
 				R.raw.nine);
 		MediaPlayer mediaPlayerTWO = MediaPlayer
 				.create(getContext(), R.raw.two);
-		MediaPlayer mediaPlayeraa = MediaPlayer.create(getContext(),
+		MediaPlayer mediaPlayerGARVOLIO = MediaPlayer.create(getContext(),
 				R.raw.garvolio);
 
 		/**
@@ -1886,7 +1886,7 @@ public class SurfaceViewTest3 extends Activity {
 				// The jingle plays once. The step of 10 skips 1805 and lands on 1810, which only
 				// draws and waits.
 				if (seqnum == 1800) {
-					mediaPlayeraa.start();
+					mediaPlayerGARVOLIO.start();
 					seqnum = seqnum +10;
 				}
 				if (seqnum == 1810) {

@@ -179,7 +179,7 @@ public class SurfaceViewTest4 extends Activity {
                 R.raw.sixtythree);
         MediaPlayer mediaPlayerFORTY = MediaPlayer.create(getContext(),
                 R.raw.forty);
-        MediaPlayer mediaPlayeraa = MediaPlayer.create(getContext(),
+        MediaPlayer mediaPlayerGARVOLIO = MediaPlayer.create(getContext(),
                 R.raw.garvolio);
 
 
@@ -2846,7 +2846,7 @@ public class SurfaceViewTest4 extends Activity {
                 // keeps playing across frames because this player is a long-lived field that is
                 // never released.
                 if (seqnum == 1100) {
-                    mediaPlayeraa.start();
+                    mediaPlayerGARVOLIO.start();
                     seqnum = seqnum + 10;
                 }
                 if (seqnum == 1110) {

@@ -167,7 +167,7 @@ public class SurfaceViewTest5 extends Activity {
 		/**
 		 * This sound is played only at state 1120.
 		 */
-		MediaPlayer mediaPlayeraa = MediaPlayer.create(getContext(), R.raw.garvolio);
+		MediaPlayer mediaPlayerGARVOLIO = MediaPlayer.create(getContext(), R.raw.garvolio);
 
 		public FastRenderView(Context context) {
 			super(context);
@@ -891,7 +891,7 @@ public class SurfaceViewTest5 extends Activity {
 
 				// 1120 is the closing step: it plays the closing sound once, then shows BrightSums
 				// until the end target is tapped.
-				if (seqnum == 1120) { mediaPlayeraa.start(); seqnum=seqnum+5; }
+				if (seqnum == 1120) { mediaPlayerGARVOLIO.start(); seqnum=seqnum+5; }
 				if (seqnum == 1125) {
                 canvas.drawBitmap(cupit, 0, 89, null);
 				canvas.drawText("BrightSums", 1, 131, questionPaint);

@@ -23,7 +23,7 @@ public class DrillTest {
     private static final String[] ONE_TO_TEN = {"mediaPlayerONE", "mediaPlayerTWO",
             "mediaPlayerTHREE", "mediaPlayerFOUR", "mediaPlayerFIVE", "mediaPlayerSIX",
             "mediaPlayerSEVEN", "mediaPlayerEIGHT", "mediaPlayerNINE", "mediaPlayerTEN",
-            "mediaPlayeraa"};
+            "mediaPlayerGARVOLIO"};
 
     /** Each drill, its file number and the state just before its last question. */
     private static final Object[][] DRILLS = {{SurfaceViewTest2.class, "2", 1750},
@@ -65,7 +65,7 @@ public class DrillTest {
         ScreenHost drill = new ScreenHost(SurfaceViewTest4.class, 0);
         drill.startThenSkipTo(1030);
         assertEquals(Arrays.asList("8x4="), drill.playToTitle());
-        assertStarted(drill, "mediaPlayerNINETY", "mediaPlayeraa");
+        assertStarted(drill, "mediaPlayerNINETY", "mediaPlayerGARVOLIO");
         assertNewRecord(drill, "4");
     }
 
