@@ -340,14 +340,14 @@ public class SurfaceViewTest4 extends Activity {
                     if (refresh == 10) {
                         refresh = 4;
                     }
-                    // drawa() spins 800 ms on the render thread before this frame's canvas is
+                    // waitLong() spins 800 ms on the render thread before this frame's canvas is
                     // posted, so the prompt appears once the wait ends. release() runs straight
                     // after, so playback is cut to those 800 ms. A longer clip would be truncated.
                     if (refresh == 3) {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.zero);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -372,7 +372,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.zero);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -396,7 +396,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.zero);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -420,7 +420,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.one);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -445,7 +445,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.two);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -469,7 +469,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.three);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -493,7 +493,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.four);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -517,7 +517,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.five);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -541,7 +541,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.six);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -565,7 +565,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.seven);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -589,7 +589,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eight);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -613,7 +613,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.nine);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -638,7 +638,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.ten);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -662,7 +662,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.two);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -686,7 +686,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.three);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -710,7 +710,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.four);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -734,7 +734,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.five);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -758,7 +758,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.six);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -782,7 +782,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.seven);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -806,7 +806,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eight);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -830,7 +830,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.nine);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -854,7 +854,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.ten);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -878,7 +878,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.four);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -902,7 +902,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.six);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -926,7 +926,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.six);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -950,7 +950,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eight);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -974,7 +974,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eight);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -999,7 +999,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.nine);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1023,7 +1023,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.ten);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1047,7 +1047,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.ten);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1071,7 +1071,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twelve);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1096,7 +1096,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twelve);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1121,7 +1121,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twelve);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1145,7 +1145,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twelve);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1172,7 +1172,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fourteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1196,7 +1196,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fourteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1220,7 +1220,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fifteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1244,7 +1244,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fifteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1268,7 +1268,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.sixteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1294,7 +1294,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.sixteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1318,7 +1318,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.sixteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1342,7 +1342,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eighteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1366,7 +1366,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eighteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1390,7 +1390,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eighteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1414,7 +1414,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eighteen);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1438,7 +1438,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twenty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1462,7 +1462,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twenty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1487,7 +1487,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twenty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1511,7 +1511,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twenty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1535,7 +1535,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyone);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1559,7 +1559,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyone);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1583,7 +1583,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyfour);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1607,7 +1607,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyfour);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1631,7 +1631,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyfour);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1655,7 +1655,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyfour);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1679,7 +1679,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyfive);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1703,7 +1703,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyseven);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1727,7 +1727,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyseven);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1752,7 +1752,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyeight);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1776,7 +1776,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.twentyeight);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1801,7 +1801,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1827,7 +1827,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1853,7 +1853,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1879,7 +1879,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1903,7 +1903,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirtytwo);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1927,7 +1927,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirtytwo);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1952,7 +1952,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirtyfive);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -1976,7 +1976,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirtyfive);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2000,7 +2000,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirtysix);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2024,7 +2024,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirtysix);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2048,7 +2048,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.thirtysix);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2072,7 +2072,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.forty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2096,7 +2096,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.forty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2120,7 +2120,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.forty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2145,7 +2145,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.forty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2170,7 +2170,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fortytwo);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2194,7 +2194,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fortytwo);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2218,7 +2218,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fortyfive);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2242,7 +2242,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fortyfive);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2266,7 +2266,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fortyeight);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2290,7 +2290,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fortyeight);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2314,7 +2314,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fortynine);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2338,7 +2338,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fifty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2363,7 +2363,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fifty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2387,7 +2387,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fiftyfour);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2411,7 +2411,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fiftyfour);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2435,7 +2435,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fiftysix);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2460,7 +2460,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.fiftysix);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2484,7 +2484,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.sixty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2508,7 +2508,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.sixty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2534,7 +2534,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.sixtythree);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2559,7 +2559,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.sixtyfour);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2585,7 +2585,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.seventy);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2612,7 +2612,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.seventy);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2640,7 +2640,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.seventytwo);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2668,7 +2668,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.seventytwo);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2696,7 +2696,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eighty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2723,7 +2723,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eighty);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2752,7 +2752,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.eightyone);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2780,7 +2780,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.ninety);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2809,7 +2809,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.onehundred);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -2838,7 +2838,7 @@ public class SurfaceViewTest4 extends Activity {
                         MediaPlayer mediaPlayera = MediaPlayer.create(
                                 getContext(), R.raw.sixtythree);
                         mediaPlayera.start();
-                        drawa(canvas);
+                        waitLong(canvas);
                         mediaPlayera.release();
                     }
                 }
@@ -3070,7 +3070,7 @@ public class SurfaceViewTest4 extends Activity {
          * Busy-waits 800 ms on the calling thread; the canvas argument is not touched. Called from
          * the render thread, it holds back the current frame and the next touch check.
          */
-        public void drawa(Canvas canvas) {
+        public void waitLong(Canvas canvas) {
             beginTime2 = System.currentTimeMillis();
             do {
                 timeDiff2 = System.currentTimeMillis() - beginTime2;
@@ -3078,9 +3078,9 @@ public class SurfaceViewTest4 extends Activity {
         }
 
         /**
-         * Same spin as drawa(), for 200 ms.
+         * Same spin as waitLong(), for 200 ms.
          */
-        public void drawb(Canvas canvas) {
+        public void waitShort(Canvas canvas) {
             beginTime2 = System.currentTimeMillis();
             do {
                 timeDiff2 = System.currentTimeMillis() - beginTime2;
